@@ -1,0 +1,94 @@
+/*
+ * Bundles three unrelated callbacks into one class that stores four untyped values, and each
+ * interface method casts those values to a different set of types. openCaptureSession reads them
+ * as a capture session, an output list, a callback holder and a session config. apply reads them
+ * as an open task, a camera device, a session config and a list. call reads them as a download
+ * activity and three strings. An instance therefore supports only the entry point whose casts
+ * match what the constructor received; the other entry points fail with a ClassCastException.
+ */
+package com.dordavel.channel.plugin.android.activity.download;
+
+import android.hardware.camera2.CameraDevice;
+
+import capture.CaptureSession;
+import capture.CaptureSessionOpener;
+
+import checks.Checks;
+
+import com.dordavel.rx.functions.Action1;
+
+import errors.AttachException;
+
+import futures.CompletionAttacher;
+import futures.CompletionHandle;
+
+import holders.CallbackHolder;
+
+import io.ktor.utils.io.A_2;
+
+import java.util.List;
+
+import opening.OpenTask;
+
+import results.PendingResult;
+
+import sessionconfig.SessionConfig;
+
+import sessions.SessionException;
+
+import transforms.AsyncTransform;
+
+public final class DownloadCallbacks implements Action1, CompletionAttacher, AsyncTransform {
+    /**
+     * Read as a CaptureSession, an OpenTask or a DownloadActivity, depending on which method runs;
+     * the field names fit only openCaptureSession.
+     */
+    public final Object captureSession;
+    public final Object outputs;
+    public final Object config;
+    public final Object stateCallback;
+
+    /**
+     * Stores the four values without checks, so a wrong type or a null only surfaces when a method
+     * later casts or dereferences it.
+     */
+    public DownloadCallbacks(final Object captureSession, final Object outputs, final Object config, final Object stateCallback) {
+        this.captureSession = captureSession;
+        this.outputs = outputs;
+        this.config = config;
+        this.stateCallback = stateCallback;
+    }
+
+    @Override
+    public final Object openCaptureSession(final CompletionHandle completer) throws AttachException, SessionException {
+        final CaptureSession session = (CaptureSession) this.captureSession;
+        final List outputList = (List) this.outputs;
+        final CallbackHolder holder = (CallbackHolder) this.config;
+        final SessionConfig sessionConfig = (SessionConfig) this.stateCallback;
+        // Holding session.lock makes setting the outputs, recording the completer and calling d on
+        // the holder's target one unit for any other code that locks on the same object.
+        synchronized (session.lock) {
+            session.setOutputs(outputList);
+            // The condition requires the completer to be unset, so a second call for the same
+            // session fails the check; setOutputs has already run by then.
+            Checks.checkState("The openCaptureSessionCompleter can only set once!", session.openCaptureSessionCompleter == null);
+            session.openCaptureSessionCompleter = completer;
+            ((A_2) holder.target).d(sessionConfig);
+            // The returned label embeds the session's toString.
+            return "openCaptureSession[session=" + session + "]";
+        }
+    }
+
+    @Override
+    public final PendingResult apply(final Object o) {
+        final OpenTask task = (OpenTask) this.captureSession;
+        return CaptureSessionOpener.openSession((CaptureSessionOpener) task.opener, (CameraDevice) this.outputs, (SessionConfig) this.config, (List) this.stateCallback);
+    }
+
+    @Override
+    public final void call(final Object o) {
+        // The incoming value must be a Boolean (or null), because it is passed through as the
+        // final argument after the activity and three strings.
+        DownloadActivity.handleDownload((DownloadActivity) this.captureSession, (String) this.outputs, (String) this.config, (String) this.stateCallback, (Boolean) o);
+    }
+}
