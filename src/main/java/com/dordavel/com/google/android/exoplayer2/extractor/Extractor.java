@@ -1,0 +1,4 @@
+package com.dordavel.com.google.android.exoplayer2.extractor;
+
+public interface Extractor {
+}

@@ -1,0 +1,5 @@
+package com.dordavel.com.google.android.exoplayer2.extractor;
+
+public interface ExtractorsFactory {
+    Extractor[] createExtractors();
+}

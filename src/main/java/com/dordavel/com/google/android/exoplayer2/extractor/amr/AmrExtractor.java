@@ -1,0 +1,9 @@
+package com.dordavel.com.google.android.exoplayer2.extractor.amr;
+
+import com.dordavel.com.google.android.exoplayer2.extractor.Extractor;
+
+public final class AmrExtractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new AmrExtractor()};
+    }
+}

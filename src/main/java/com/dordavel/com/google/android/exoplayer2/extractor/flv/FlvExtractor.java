@@ -1,0 +1,9 @@
+package com.dordavel.com.google.android.exoplayer2.extractor.flv;
+
+import com.dordavel.com.google.android.exoplayer2.extractor.Extractor;
+
+public final class FlvExtractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new FlvExtractor()};
+    }
+}

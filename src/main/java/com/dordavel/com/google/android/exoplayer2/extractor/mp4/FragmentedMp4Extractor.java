@@ -1,0 +1,9 @@
+package com.dordavel.com.google.android.exoplayer2.extractor.mp4;
+
+import com.dordavel.com.google.android.exoplayer2.extractor.Extractor;
+
+public final class FragmentedMp4Extractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new FragmentedMp4Extractor()};
+    }
+}

@@ -1,0 +1,9 @@
+package com.dordavel.com.google.android.exoplayer2.extractor.ts;
+
+import com.dordavel.com.google.android.exoplayer2.extractor.Extractor;
+
+public final class Ac3Extractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new Ac3Extractor()};
+    }
+}

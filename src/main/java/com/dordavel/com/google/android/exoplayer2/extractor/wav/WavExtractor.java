@@ -1,0 +1,9 @@
+package com.dordavel.com.google.android.exoplayer2.extractor.wav;
+
+import com.dordavel.com.google.android.exoplayer2.extractor.Extractor;
+
+public final class WavExtractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new WavExtractor()};
+    }
+}

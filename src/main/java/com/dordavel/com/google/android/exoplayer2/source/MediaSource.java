@@ -1,0 +1,6 @@
+package com.dordavel.com.google.android.exoplayer2.source;
+
+public interface MediaSource {
+    final class MediaPeriodId {
+    }
+}

@@ -1,0 +1,13 @@
+package com.dordavel.com.google.android.exoplayer2.upstream;
+
+import android.net.Uri;
+
+public final class DataSpec {
+    public final Uri uri;
+    public final String key;
+
+    public DataSpec(Uri uri, String key) {
+        this.uri = uri;
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+package com.dordavel.com.google.android.exoplayer2.util;
+
+public interface Predicate {
+    boolean evaluate(Object o);
+}

@@ -1,0 +1,5 @@
+package com.dordavel.rx.functions;
+
+public interface Action1 {
+    void call(Object o);
+}

@@ -1,0 +1,5 @@
+package components;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

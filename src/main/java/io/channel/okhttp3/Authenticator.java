@@ -1,0 +1,5 @@
+package io.channel.okhttp3;
+
+public interface Authenticator {
+    Request authenticate(Route route, Response response);
+}

@@ -1,0 +1,7 @@
+package io.channel.okhttp3;
+
+import java.util.List;
+
+public interface Dns {
+    List lookup(String hostname);
+}

@@ -1,0 +1,4 @@
+package io.channel.okhttp3;
+
+public class Route {
+}

@@ -1,0 +1,9 @@
+package opening;
+
+public final class OpenTask {
+    public final Object opener;
+
+    public OpenTask(Object opener) {
+        this.opener = opener;
+    }
+}

@@ -1,0 +1,7 @@
+package sessions;
+
+public class SessionException extends Exception {
+    public SessionException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,9 @@
+package trackparts;
+
+public final class TrackKind {
+    public final int code;
+
+    public TrackKind(int code) {
+        this.code = code;
+    }
+}

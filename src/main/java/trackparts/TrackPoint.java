@@ -1,0 +1,4 @@
+package trackparts;
+
+public class TrackPoint {
+}

@@ -1,0 +1,7 @@
+package transforms;
+
+import results.PendingResult;
+
+public interface AsyncTransform {
+    PendingResult apply(Object o);
+}

@@ -1,0 +1,97 @@
+package com.dordavel.com.google.android.exoplayer2.drm;
+
+import static org.junit.Assert.*;
+import android.net.Uri;
+import com.dordavel.com.google.android.exoplayer2.extractor.Extractor;
+import com.dordavel.com.google.android.exoplayer2.upstream.DataSpec;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import model.Payload;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import registry.Container;
+import testing.Recorder;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+    @Test
+    public void createExtractorsGivesTheKindsExtractorAndAmrOtherwise() {
+        String[] names = {"Amr", "Amr", "Flv", "Matroska", "Mp3", "Amr", "FragmentedMp4", "Mp4", "Ogg", "Ac3", "Adts", "Ps", "Ts", "Wav", "Amr"};
+        for (int kind = 0; kind < names.length; kind++) {
+            Extractor[] extractors = new a_2(kind).createExtractors();
+            assertEquals(1, extractors.length);
+            assertEquals(names[kind] + "Extractor", extractors[0].getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void frameIdsAreChosenPerKind() {
+        for (int kind : new int[] {5, 0}) {
+            assertTrue(new a_2(kind).evaluate(3, 'C', 'O', 'M', 'M'));
+            assertTrue(new a_2(kind).evaluate(4, 'M', 'L', 'L', 'T'));
+            assertTrue(new a_2(kind).evaluate(2, 'C', 'O', 'M', 0));
+            assertFalse(new a_2(kind).evaluate(3, 'C', 'O', 'M', 0));
+        }
+        assertTrue(new a_2(14).evaluate(3, 'T', 'I', 'T', '2'));
+        assertTrue(new a_2(14).evaluate(2, 'T', 'T', '2', 0));
+        assertFalse(new a_2(14).evaluate(3, 'T', 'I', 'T', 0));
+        assertFalse(new a_2(14).evaluate(4, 'T', 'i', 'T', '2'));
+        assertFalse(new a_2(24).evaluate(3, 'C', 'O', 'M', 'M'));
+    }
+
+    @Test
+    public void registerRoutesEachKindToItsFactory() {
+        Container container = new Container();
+        String[] factories = {"TransportRegistrar.c", "TransportRegistrar.b", "TransportRegistrar.a", "FirebaseInstallationsRegistrar.a"};
+        for (int i = 0; i < factories.length; i++) {
+            assertEquals(Map.entry(factories[i], container), new a_2(19 + i).register(container));
+        }
+    }
+
+    @Test
+    public void networkLooksUpHostsAndAnswersNoChallenge() throws Exception {
+        a_2 network = new a_2(0);
+        assertEquals(List.of(InetAddress.getAllByName("localhost")), network.lookup("localhost"));
+        assertTrue(network.lookup("[::1").isEmpty());
+        assertNull(network.authenticate(null, null));
+    }
+
+    @Test
+    public void dataSourceKeysAndContentTypes() {
+        Uri uri = Uri.parse("https://example.org/v.mp4");
+        assertEquals("key", new a_2(0).buildCacheKey(new DataSpec(uri, "key")));
+        assertEquals("https://example.org/v.mp4", new a_2(0).buildCacheKey(new DataSpec(uri, null)));
+        assertTrue(new a_2(0).evaluate((Object) "video/MP4"));
+        assertTrue(new a_2(0).evaluate((Object) "text/vtt"));
+        for (String type : new String[] {"text/html", "application/xml", "text/plain", "", null}) {
+            assertFalse(type, new a_2(0).evaluate((Object) type));
+        }
+    }
+
+    @Test
+    public void applyEncodesThePayloadAsJsonBytes() {
+        Payload payload = new Payload();
+        payload.values.put("event", "say \"hi\"");
+        payload.values.put("count", 2);
+        assertArrayEquals("{\"event\":\"say \\\"hi\\\"\",\"count\":2}".getBytes(StandardCharsets.UTF_8), (byte[]) new a_2(0).apply(payload));
+    }
+
+    @Test
+    public void sessionEventsReachTheListener() {
+        List<String> heard = new ArrayList<>();
+        DefaultDrmSessionEventListener listener = Recorder.of(DefaultDrmSessionEventListener.class, heard);
+        new a_2(0).sendTo(listener);
+        new a_2(1).sendTo(listener);
+        Exception error = new Exception("no license");
+        Exception missing = new DefaultDrmSessionManager.MissingSchemeDataException();
+        new b_2(error, 0).sendTo(listener);
+        new b_2(missing, 1).sendTo(listener);
+        assertEquals(List.of("onDrmSessionAcquired", "onDrmSessionReleased", "onDrmSessionManagerError[" + error + "]",
+                "onDrmSessionManagerError[" + missing + "]"), heard);
+        assertThrows(ClassCastException.class, () -> new b_2(error, 1).sendTo(listener));
+    }
+}
