@@ -4,7 +4,7 @@
  */
 package app.tracks;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import trackparts.TrackKind;
 import trackparts.TrackPoint;
