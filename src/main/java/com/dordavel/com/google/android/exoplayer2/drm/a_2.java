@@ -25,6 +25,7 @@ import com.dordavel.com.google.android.exoplayer2.extractor.ts.TsExtractor;
 import com.dordavel.com.google.android.exoplayer2.extractor.wav.WavExtractor;
 import com.dordavel.com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.dordavel.com.google.android.exoplayer2.upstream.DataSpec;
+import com.dordavel.com.google.android.exoplayer2.upstream.PaywallCheck;
 import com.dordavel.com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
 import com.dordavel.com.google.android.exoplayer2.upstream.cache.CacheUtil;
 import com.dordavel.com.google.android.exoplayer2.util.EventDispatcher;
@@ -37,9 +38,11 @@ import functions.Transformer;
 
 import io.channel.okhttp3.Authenticator;
 import io.channel.okhttp3.Dns;
+import io.channel.okhttp3.NoAuthenticator;
 import io.channel.okhttp3.Request;
 import io.channel.okhttp3.Response;
 import io.channel.okhttp3.Route;
+import io.channel.okhttp3.SystemDns;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -75,7 +78,7 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
 
     @Override
     public final Request authenticate(final Route route, final Response response) {
-        return io.channel.okhttp3.a_2.a(route, response);
+        return NoAuthenticator.authenticate(route, response);
     }
 
     @Override
@@ -167,9 +170,9 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
 
     @Override
     public final List lookup(final String s) {
-        // Ignores the selector field and returns whatever io.channel.okhttp3.b_2.a gives for the
-        // host string.
-        return io.channel.okhttp3.b_2.a(s);
+        // Ignores the selector field and returns whatever SystemDns.lookup gives for the host
+        // string.
+        return SystemDns.lookup(s);
     }
 
     @Override
@@ -192,6 +195,6 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
     @Override
     public final boolean evaluate(final Object o) {
         // Casts to String, so a non-String argument throws ClassCastException.
-        return com.dordavel.com.google.android.exoplayer2.upstream.c_2.a((String) o);
+        return PaywallCheck.accepts((String) o);
     }
 }

@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class b_2 {
-    public static List a(String hostname) {
+public final class SystemDns {
+    public static List lookup(String hostname) {
         try {
             return Arrays.asList(InetAddress.getAllByName(hostname));
         } catch (UnknownHostException e) {
