@@ -22,7 +22,7 @@ public class CallbacksTest {
     public void createExtractorsGivesTheKindsExtractorAndAmrOtherwise() {
         String[] names = {"Amr", "Amr", "Flv", "Matroska", "Mp3", "Amr", "FragmentedMp4", "Mp4", "Ogg", "Ac3", "Adts", "Ps", "Ts", "Wav", "Amr"};
         for (int kind = 0; kind < names.length; kind++) {
-            Extractor[] extractors = new a_2(kind).createExtractors();
+            Extractor[] extractors = new Callbacks(kind).createExtractors();
             assertEquals(1, extractors.length);
             assertEquals(names[kind] + "Extractor", extractors[0].getClass().getSimpleName());
         }
@@ -31,16 +31,16 @@ public class CallbacksTest {
     @Test
     public void frameIdsAreChosenPerKind() {
         for (int kind : new int[] {5, 0}) {
-            assertTrue(new a_2(kind).evaluate(3, 'C', 'O', 'M', 'M'));
-            assertTrue(new a_2(kind).evaluate(4, 'M', 'L', 'L', 'T'));
-            assertTrue(new a_2(kind).evaluate(2, 'C', 'O', 'M', 0));
-            assertFalse(new a_2(kind).evaluate(3, 'C', 'O', 'M', 0));
+            assertTrue(new Callbacks(kind).evaluate(3, 'C', 'O', 'M', 'M'));
+            assertTrue(new Callbacks(kind).evaluate(4, 'M', 'L', 'L', 'T'));
+            assertTrue(new Callbacks(kind).evaluate(2, 'C', 'O', 'M', 0));
+            assertFalse(new Callbacks(kind).evaluate(3, 'C', 'O', 'M', 0));
         }
-        assertTrue(new a_2(14).evaluate(3, 'T', 'I', 'T', '2'));
-        assertTrue(new a_2(14).evaluate(2, 'T', 'T', '2', 0));
-        assertFalse(new a_2(14).evaluate(3, 'T', 'I', 'T', 0));
-        assertFalse(new a_2(14).evaluate(4, 'T', 'i', 'T', '2'));
-        assertFalse(new a_2(24).evaluate(3, 'C', 'O', 'M', 'M'));
+        assertTrue(new Callbacks(14).evaluate(3, 'T', 'I', 'T', '2'));
+        assertTrue(new Callbacks(14).evaluate(2, 'T', 'T', '2', 0));
+        assertFalse(new Callbacks(14).evaluate(3, 'T', 'I', 'T', 0));
+        assertFalse(new Callbacks(14).evaluate(4, 'T', 'i', 'T', '2'));
+        assertFalse(new Callbacks(24).evaluate(3, 'C', 'O', 'M', 'M'));
     }
 
     @Test
@@ -48,13 +48,13 @@ public class CallbacksTest {
         Container container = new Container();
         String[] factories = {"TransportRegistrar.c", "TransportRegistrar.b", "TransportRegistrar.a", "FirebaseInstallationsRegistrar.a"};
         for (int i = 0; i < factories.length; i++) {
-            assertEquals(Map.entry(factories[i], container), new a_2(19 + i).register(container));
+            assertEquals(Map.entry(factories[i], container), new Callbacks(19 + i).register(container));
         }
     }
 
     @Test
     public void networkLooksUpHostsAndAnswersNoChallenge() throws Exception {
-        a_2 network = new a_2(0);
+        Callbacks network = new Callbacks(0);
         assertEquals(List.of(InetAddress.getAllByName("localhost")), network.lookup("localhost"));
         assertTrue(network.lookup("[::1").isEmpty());
         assertNull(network.authenticate(null, null));
@@ -63,12 +63,12 @@ public class CallbacksTest {
     @Test
     public void dataSourceKeysAndContentTypes() {
         Uri uri = Uri.parse("https://example.org/v.mp4");
-        assertEquals("key", new a_2(0).buildCacheKey(new DataSpec(uri, "key")));
-        assertEquals("https://example.org/v.mp4", new a_2(0).buildCacheKey(new DataSpec(uri, null)));
-        assertTrue(new a_2(0).evaluate((Object) "video/MP4"));
-        assertTrue(new a_2(0).evaluate((Object) "text/vtt"));
+        assertEquals("key", new Callbacks(0).buildCacheKey(new DataSpec(uri, "key")));
+        assertEquals("https://example.org/v.mp4", new Callbacks(0).buildCacheKey(new DataSpec(uri, null)));
+        assertTrue(new Callbacks(0).evaluate((Object) "video/MP4"));
+        assertTrue(new Callbacks(0).evaluate((Object) "text/vtt"));
         for (String type : new String[] {"text/html", "application/xml", "text/plain", "", null}) {
-            assertFalse(type, new a_2(0).evaluate((Object) type));
+            assertFalse(type, new Callbacks(0).evaluate((Object) type));
         }
     }
 
@@ -77,15 +77,15 @@ public class CallbacksTest {
         Payload payload = new Payload();
         payload.values.put("event", "say \"hi\"");
         payload.values.put("count", 2);
-        assertArrayEquals("{\"event\":\"say \\\"hi\\\"\",\"count\":2}".getBytes(StandardCharsets.UTF_8), (byte[]) new a_2(0).apply(payload));
+        assertArrayEquals("{\"event\":\"say \\\"hi\\\"\",\"count\":2}".getBytes(StandardCharsets.UTF_8), (byte[]) new Callbacks(0).apply(payload));
     }
 
     @Test
     public void sessionEventsReachTheListener() {
         List<String> heard = new ArrayList<>();
         DefaultDrmSessionEventListener listener = Recorder.of(DefaultDrmSessionEventListener.class, heard);
-        new a_2(0).sendTo(listener);
-        new a_2(1).sendTo(listener);
+        new Callbacks(0).sendTo(listener);
+        new Callbacks(1).sendTo(listener);
         Exception error = new Exception("no license");
         Exception missing = new DefaultDrmSessionManager.MissingSchemeDataException();
         new b_2(error, 0).sendTo(listener);

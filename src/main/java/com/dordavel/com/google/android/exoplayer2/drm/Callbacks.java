@@ -53,16 +53,16 @@ import registry.Container;
 
 import serialization.Encoders;
 
-public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate, Predicate,
+public final class Callbacks implements EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate, Predicate,
         CacheKeyFactory, ComponentCreator, Transformer, Authenticator, Dns, FailureListener {
     // Selects which of the bundled callback behaviours this instance performs.
-    public final int a;
+    public final int kind;
 
     /**
      * Any int is accepted; values without a matching case take each switch's default branch.
      */
-    public a_2(final int kind) {
-        this.a = kind;
+    public Callbacks(final int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
 
     @Override
     public final Extractor[] createExtractors() {
-        switch (this.a) {
+        switch (this.kind) {
             case 2: {
                 return FlvExtractor.a();
             }
@@ -129,21 +129,21 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
     }
 
     @Override
-    public final boolean evaluate(final int i, final int i2, final int i3, final int i4, final int i5) {
-        switch (this.a) {
+    public final boolean evaluate(final int majorVersion, final int id0, final int id1, final int id2, final int id3) {
+        switch (this.kind) {
             case 5: {
-                return Mp3Extractor.b(i, i2, i3, i4, i5);
+                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
             }
             case 14: {
-                return Id3Decoder.a(i, i2, i3, i4, i5);
+                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
             }
             case 24: {
                 return false;
             }
             default: {
                 // Matches COMM or MLLT frame ids
-                return i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)
-                        || i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2);
+                return id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || majorVersion == 2)
+                        || id0 == 'M' && id1 == 'L' && id2 == 'L' && (id3 == 'T' || majorVersion == 2);
             }
         }
     }
@@ -152,7 +152,7 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
     public final Object register(final Container container) {
         // Kinds 19, 20 and 21 pick TransportRegistrar's c, b and a respectively; every other kind
         // uses FirebaseInstallationsRegistrar.a.
-        switch (this.a) {
+        switch (this.kind) {
             case 19: {
                 return TransportRegistrar.c(container);
             }
@@ -169,10 +169,10 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
     }
 
     @Override
-    public final List lookup(final String s) {
+    public final List lookup(final String host) {
         // Ignores the selector field and returns whatever SystemDns.lookup gives for the host
         // string.
-        return SystemDns.lookup(s);
+        return SystemDns.lookup(host);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class a_2 implements EventDispatcher.Event, ExtractorsFactory, Id3D
         // The cast requires a DefaultDrmSessionEventListener. Only kind 0 reports acquisition;
         // every other kind, for example 1, calls onDrmSessionReleased.
         final DefaultDrmSessionEventListener listener = (DefaultDrmSessionEventListener) o;
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
                 listener.onDrmSessionAcquired();
                 return;
