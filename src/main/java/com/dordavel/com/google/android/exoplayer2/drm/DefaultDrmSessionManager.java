@@ -4,7 +4,7 @@ public final class DefaultDrmSessionManager {
     public static final class MissingSchemeDataException extends Exception {
     }
 
-    public static void a(MissingSchemeDataException error, DefaultDrmSessionEventListener listener) {
+    public static void notifyError(MissingSchemeDataException error, DefaultDrmSessionEventListener listener) {
         listener.onDrmSessionManagerError(error);
     }
 }

@@ -88,10 +88,10 @@ public class CallbacksTest {
         new Callbacks(1).sendTo(listener);
         Exception error = new Exception("no license");
         Exception missing = new DefaultDrmSessionManager.MissingSchemeDataException();
-        new b_2(error, 0).sendTo(listener);
-        new b_2(missing, 1).sendTo(listener);
+        new DrmErrorEvent(error, 0).sendTo(listener);
+        new DrmErrorEvent(missing, 1).sendTo(listener);
         assertEquals(List.of("onDrmSessionAcquired", "onDrmSessionReleased", "onDrmSessionManagerError[" + error + "]",
                 "onDrmSessionManagerError[" + missing + "]"), heard);
-        assertThrows(ClassCastException.class, () -> new b_2(error, 1).sendTo(listener));
+        assertThrows(ClassCastException.class, () -> new DrmErrorEvent(error, 1).sendTo(listener));
     }
 }
