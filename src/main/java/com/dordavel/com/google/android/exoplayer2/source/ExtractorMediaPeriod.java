@@ -13,11 +13,11 @@ public final class ExtractorMediaPeriod {
         this.callback = callback;
     }
 
-    public static void a(ExtractorMediaPeriod period) {
+    public static void notifyPrepared(ExtractorMediaPeriod period) {
         period.callback.onPrepared(period);
     }
 
-    public static void b(ExtractorMediaPeriod period) {
+    public static void requestContinueLoading(ExtractorMediaPeriod period) {
         period.callback.onContinueLoadingRequested(period);
     }
 }

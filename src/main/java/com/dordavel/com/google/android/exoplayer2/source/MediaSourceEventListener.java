@@ -30,27 +30,27 @@ public interface MediaSourceEventListener {
             this.mediaPeriodId = mediaPeriodId;
         }
 
-        public static void d(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaPeriodId mediaPeriodId) {
+        public static void mediaPeriodCreated(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaPeriodId mediaPeriodId) {
             listener.onMediaPeriodCreated(dispatcher.windowIndex, mediaPeriodId);
         }
 
-        public static void c(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaPeriodId mediaPeriodId) {
+        public static void mediaPeriodReleased(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaPeriodId mediaPeriodId) {
             listener.onMediaPeriodReleased(dispatcher.windowIndex, mediaPeriodId);
         }
 
-        public static void g(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaPeriodId mediaPeriodId) {
+        public static void readingStarted(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaPeriodId mediaPeriodId) {
             listener.onReadingStarted(dispatcher.windowIndex, mediaPeriodId);
         }
 
-        public static void f(EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        public static void loadStarted(EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
             listener.onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadEventInfo, mediaLoadData);
         }
 
-        public static void i(EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        public static void loadCompleted(EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
             listener.onLoadCompleted(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadEventInfo, mediaLoadData);
         }
 
-        public static void e(EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        public static void loadCanceled(EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
             listener.onLoadCanceled(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadEventInfo, mediaLoadData);
         }
     }

@@ -18,8 +18,8 @@ public class SourceEventsTest {
     @Test
     public void postedPeriodStepTellsTheCallback() {
         ExtractorMediaPeriod period = new ExtractorMediaPeriod(Recorder.of(ExtractorMediaPeriod.Callback.class, heard));
-        new c_2(period, 0).run();
-        new c_2(period, 1).run();
+        new PeriodCallbackTask(period, 0).run();
+        new PeriodCallbackTask(period, 1).run();
         assertEquals(List.of("onContinueLoadingRequested[" + period + "]", "onPrepared[" + period + "]"), heard);
     }
 
@@ -27,7 +27,7 @@ public class SourceEventsTest {
     public void periodEventsCarryTheWindowIndexAndGivenPeriod() {
         EventDispatcher dispatcher = new EventDispatcher(3, new MediaPeriodId());
         for (int kind = 0; kind < 3; kind++) {
-            new d_2(dispatcher, listener, id, kind).run();
+            new PeriodEventTask(dispatcher, listener, id, kind).run();
         }
         String args = "[3, " + id + "]";
         assertEquals(List.of("onMediaPeriodCreated" + args, "onMediaPeriodReleased" + args, "onReadingStarted" + args), heard);
@@ -38,7 +38,7 @@ public class SourceEventsTest {
         LoadEventInfo info = new LoadEventInfo();
         MediaLoadData data = new MediaLoadData();
         for (int kind = 0; kind < 3; kind++) {
-            new e_2(new EventDispatcher(2, id), listener, info, data, kind).run();
+            new LoadEventTask(new EventDispatcher(2, id), listener, info, data, kind).run();
         }
         String args = "[2, " + id + ", " + info + ", " + data + "]";
         assertEquals(List.of("onLoadStarted" + args, "onLoadCompleted" + args, "onLoadCanceled" + args), heard);
