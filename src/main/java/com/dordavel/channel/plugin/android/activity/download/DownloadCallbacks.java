@@ -40,31 +40,30 @@ import transforms.AsyncTransform;
 
 public final class DownloadCallbacks implements Action1, CompletionAttacher, AsyncTransform {
     /**
-     * Read as a CaptureSession, an OpenTask or a DownloadActivity, depending on which method runs;
-     * the field names fit only openCaptureSession.
+     * Read as a CaptureSession, an OpenTask or a DownloadActivity, depending on which method runs.
      */
-    public final Object captureSession;
-    public final Object outputs;
-    public final Object config;
-    public final Object stateCallback;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     /**
      * Stores the four values without checks, so a wrong type or a null only surfaces when a method
      * later casts or dereferences it.
      */
-    public DownloadCallbacks(final Object captureSession, final Object outputs, final Object config, final Object stateCallback) {
-        this.captureSession = captureSession;
-        this.outputs = outputs;
-        this.config = config;
-        this.stateCallback = stateCallback;
+    public DownloadCallbacks(final Object first, final Object second, final Object third, final Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object openCaptureSession(final CompletionHandle completer) throws AttachException, SessionException {
-        final CaptureSession session = (CaptureSession) this.captureSession;
-        final List outputList = (List) this.outputs;
-        final CallbackHolder holder = (CallbackHolder) this.config;
-        final SessionConfig sessionConfig = (SessionConfig) this.stateCallback;
+        final CaptureSession session = (CaptureSession) this.first;
+        final List outputList = (List) this.second;
+        final CallbackHolder holder = (CallbackHolder) this.third;
+        final SessionConfig sessionConfig = (SessionConfig) this.fourth;
         // Holding session.lock makes setting the outputs, recording the completer and calling d on
         // the holder's target one unit for any other code that locks on the same object.
         synchronized (session.lock) {
@@ -81,14 +80,14 @@ public final class DownloadCallbacks implements Action1, CompletionAttacher, Asy
 
     @Override
     public final PendingResult apply(final Object o) {
-        final OpenTask task = (OpenTask) this.captureSession;
-        return CaptureSessionOpener.openSession((CaptureSessionOpener) task.opener, (CameraDevice) this.outputs, (SessionConfig) this.config, (List) this.stateCallback);
+        final OpenTask task = (OpenTask) this.first;
+        return CaptureSessionOpener.openSession((CaptureSessionOpener) task.opener, (CameraDevice) this.second, (SessionConfig) this.third, (List) this.fourth);
     }
 
     @Override
     public final void call(final Object o) {
         // The incoming value must be a Boolean (or null), because it is passed through as the
         // final argument after the activity and three strings.
-        DownloadActivity.handleDownload((DownloadActivity) this.captureSession, (String) this.outputs, (String) this.config, (String) this.stateCallback, (Boolean) o);
+        DownloadActivity.handleDownload((DownloadActivity) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Boolean) o);
     }
 }
