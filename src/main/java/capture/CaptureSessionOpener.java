@@ -6,7 +6,7 @@ import com.dordavel.channel.plugin.android.activity.download.DownloadCallbacks;
 
 import holders.CallbackHolder;
 
-import io.ktor.utils.io.A_2;
+import io.ktor.utils.io.CameraDeviceCompat;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public final class CaptureSessionOpener {
     }
 
     public static PendingResult openSession(CaptureSessionOpener opener, CameraDevice device, SessionConfig config, List outputs) {
-        return new PendingResult(new DownloadCallbacks(opener.session, outputs, new CallbackHolder(new A_2(device)), config));
+        return new PendingResult(new DownloadCallbacks(opener.session, outputs, new CallbackHolder(new CameraDeviceCompat(device)), config));
     }
 }

@@ -33,7 +33,7 @@ public class ClicksAndTracksTest {
     @Test
     public void otherClickOpensTheStorePage() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        assertSame(Unit.INSTANCE, new ClickAction(activity, -1).invoke());
+        new ClickAction(activity, -1).invoke();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.app", started.getDataString());

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.Surface;
 import com.dordavel.channel.plugin.android.activity.download.DownloadCallbacks;
 import holders.CallbackHolder;
-import io.ktor.utils.io.A_2;
+import io.ktor.utils.io.CameraDeviceCompat;
 import java.util.List;
 import opening.OpenTask;
 import results.PendingResult;
@@ -50,7 +50,7 @@ public class CaptureSessionTest {
 
     @Test
     public void attachingRecordsTheCompleterOnce() throws Exception {
-        DownloadCallbacks attacher = new DownloadCallbacks(session, outputs, new CallbackHolder(new A_2(device)), config);
+        DownloadCallbacks attacher = new DownloadCallbacks(session, outputs, new CallbackHolder(new CameraDeviceCompat(device)), config);
         PendingResult result = new PendingResult(attacher);
         assertEquals("openCaptureSession[session=" + session + "]", result.label);
         assertSame(outputs, session.getOutputs());

@@ -24,7 +24,7 @@ import futures.CompletionHandle;
 
 import holders.CallbackHolder;
 
-import io.ktor.utils.io.A_2;
+import io.ktor.utils.io.CameraDeviceCompat;
 
 import java.util.List;
 
@@ -64,15 +64,16 @@ public final class DownloadCallbacks implements Action1, CompletionAttacher, Asy
         final List outputList = (List) this.second;
         final CallbackHolder holder = (CallbackHolder) this.third;
         final SessionConfig sessionConfig = (SessionConfig) this.fourth;
-        // Holding session.lock makes setting the outputs, recording the completer and calling d on
-        // the holder's target one unit for any other code that locks on the same object.
+        // Holding session.lock makes setting the outputs, recording the completer and calling
+        // createCaptureSession on the holder's target one unit for any other code that locks on the
+        // same object.
         synchronized (session.lock) {
             session.setOutputs(outputList);
             // The condition requires the completer to be unset, so a second call for the same
             // session fails the check; setOutputs has already run by then.
             Checks.checkState("The openCaptureSessionCompleter can only set once!", session.openCaptureSessionCompleter == null);
             session.openCaptureSessionCompleter = completer;
-            ((A_2) holder.target).d(sessionConfig);
+            ((CameraDeviceCompat) holder.target).createCaptureSession(sessionConfig);
             // The returned label embeds the session's toString.
             return "openCaptureSession[session=" + session + "]";
         }

@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
-    /** Starts DownloadActivity with an intent for the file; returns what DownloadManager holds. */
     static ShadowDownloadManager start(String url, String name, String type) {
         Intent intent = new Intent().putExtra("url", url).putExtra("name", name).putExtra("type", type);
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, intent).create().get();

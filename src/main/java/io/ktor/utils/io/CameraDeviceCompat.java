@@ -8,17 +8,14 @@ import android.os.Looper;
 import sessionconfig.SessionConfig;
 import sessions.SessionException;
 
-public final class A_2 {
+public final class CameraDeviceCompat {
     public final CameraDevice device;
 
-    public A_2(CameraDevice device) {
+    public CameraDeviceCompat(CameraDevice device) {
         this.device = device;
     }
 
-    /**
-     * Asks the device for a capture session; the config's callback hears on this thread's looper.
-     */
-    public final void d(SessionConfig config) throws SessionException {
+    public final void createCaptureSession(SessionConfig config) throws SessionException {
         try {
             device.createCaptureSession(config.outputs, config.stateCallback, new Handler(Looper.myLooper()));
         } catch (CameraAccessException e) {
