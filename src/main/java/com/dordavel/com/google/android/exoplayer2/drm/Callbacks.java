@@ -90,40 +90,40 @@ public final class Callbacks implements EventDispatcher.Event, ExtractorsFactory
     public final Extractor[] createExtractors() {
         switch (this.kind) {
             case 2: {
-                return FlvExtractor.a();
+                return FlvExtractor.createExtractors();
             }
             case 3: {
-                return MatroskaExtractor.a();
+                return MatroskaExtractor.createExtractors();
             }
             case 4: {
-                return Mp3Extractor.a();
+                return Mp3Extractor.createExtractors();
             }
             case 6: {
-                return FragmentedMp4Extractor.a();
+                return FragmentedMp4Extractor.createExtractors();
             }
             case 7: {
-                return Mp4Extractor.a();
+                return Mp4Extractor.createExtractors();
             }
             case 8: {
-                return OggExtractor.a();
+                return OggExtractor.createExtractors();
             }
             case 9: {
-                return Ac3Extractor.a();
+                return Ac3Extractor.createExtractors();
             }
             case 10: {
-                return AdtsExtractor.a();
+                return AdtsExtractor.createExtractors();
             }
             case 11: {
-                return PsExtractor.a();
+                return PsExtractor.createExtractors();
             }
             case 12: {
-                return TsExtractor.a();
+                return TsExtractor.createExtractors();
             }
             case 13: {
-                return WavExtractor.a();
+                return WavExtractor.createExtractors();
             }
             default: {
-                return AmrExtractor.a();
+                return AmrExtractor.createExtractors();
             }
         }
     }
@@ -132,10 +132,10 @@ public final class Callbacks implements EventDispatcher.Event, ExtractorsFactory
     public final boolean evaluate(final int majorVersion, final int id0, final int id1, final int id2, final int id3) {
         switch (this.kind) {
             case 5: {
-                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
+                return Mp3Extractor.isRequiredFrame(majorVersion, id0, id1, id2, id3);
             }
             case 14: {
-                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+                return Id3Decoder.isValidFrameId(majorVersion, id0, id1, id2, id3);
             }
             case 24: {
                 return false;

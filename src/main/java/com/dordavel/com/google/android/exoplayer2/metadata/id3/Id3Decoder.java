@@ -5,11 +5,7 @@ public final class Id3Decoder {
         boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
     }
 
-    /**
-     * Whether the frame id is well formed: A-Z or 0-9 in each character, the fourth only from
-     * version 3 on.
-     */
-    public static boolean a(int majorVersion, int id0, int id1, int id2, int id3) {
+    public static boolean isValidFrameId(int majorVersion, int id0, int id1, int id2, int id3) {
         return isIdChar(id0) && isIdChar(id1) && isIdChar(id2) && (majorVersion == 2 || isIdChar(id3));
     }
 
