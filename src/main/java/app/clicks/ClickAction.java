@@ -19,9 +19,9 @@ public final class ClickAction implements Function0 {
      * Target comes first, then the action code. The action code decides what type target must
      * have, and a mismatch fails only when invoked, with a ClassCastException.
      */
-    public ClickAction(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ClickAction(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -62,7 +62,7 @@ public final class ClickAction implements Function0 {
             // Any action outside 0-9, negatives included, lands here, so target must then be a
             // Context.
             default:
-                ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")), null);
+                ((Context) this.target).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")), null);
                 return Unit.INSTANCE;
         }
     }

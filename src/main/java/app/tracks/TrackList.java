@@ -11,11 +11,11 @@ public final class TrackList {
 	public final ArrayList tracks;
 	public final int groupIndex;
 
-	public TrackList(int _grouping, ArrayList _tracks) {
+	public TrackList(int groupIndex, ArrayList tracks) {
 		// Copies the given list, so later changes to the caller's list do not show here; a null
 		// list throws NullPointerException.
-		this.tracks = new ArrayList<>(_tracks);
-		this.groupIndex = _grouping;
+		this.tracks = new ArrayList<>(tracks);
+		this.groupIndex = groupIndex;
 	}
 
 	@Override
@@ -35,6 +35,6 @@ public final class TrackList {
 
 	@Override
 	public String toString() {
-		return new StringBuilder().append("{ ").append(tracks).append(" }").toString();
+		return "{ " + tracks + " }";
 	}
 }

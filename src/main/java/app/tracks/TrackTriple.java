@@ -15,10 +15,10 @@ public final class TrackTriple {
 	public final TrackPoint second;
 	public final TrackKind third;
 
-	public TrackTriple(TrackPoint _1st, TrackPoint _2nd, TrackKind _3rd) {
-		this.first = _1st;
-		this.second = _2nd;
-		this.third = _3rd;
+	public TrackTriple(TrackPoint first, TrackPoint second, TrackKind third) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
 	}
 
 	@Override
