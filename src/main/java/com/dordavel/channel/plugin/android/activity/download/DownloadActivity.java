@@ -18,7 +18,7 @@ public class DownloadActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final Intent intent = getIntent();
-        final boolean granted = Build.VERSION.SDK_INT >= 29
+        final boolean granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         new DownloadCallbacks(this, intent.getStringExtra("url"), intent.getStringExtra("name"), intent.getStringExtra("type")).call(granted);
     }
