@@ -142,8 +142,7 @@ public final class Callbacks implements EventDispatcher.Event, ExtractorsFactory
             }
             default: {
                 // Matches COMM or MLLT frame ids
-                return id0 == 'C' && id1 == 'O' && id2 == 'M' && (id3 == 'M' || majorVersion == 2)
-                        || id0 == 'M' && id1 == 'L' && id2 == 'L' && (id3 == 'T' || majorVersion == 2);
+                return Mp3Extractor.isRequiredFrame(majorVersion, id0, id1, id2, id3);
             }
         }
     }
