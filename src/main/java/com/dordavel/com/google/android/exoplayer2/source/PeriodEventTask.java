@@ -20,8 +20,8 @@ public final class PeriodEventTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls mediaPeriodCreated and kind 1 calls mediaPeriodReleased; any other kind, such as
-        // 2 or -1, falls through to readingStarted.
+        // Kind 0 calls mediaPeriodCreated and kind 1 calls mediaPeriodReleased; any other kind,
+        // such as 2 or -1, falls through to readingStarted.
         switch (this.kind) {
             case 0: {
                 MediaSourceEventListener.EventDispatcher.mediaPeriodCreated(this.dispatcher, this.listener, this.mediaPeriodId);
